@@ -211,8 +211,8 @@ public class MDSMetadataIO {
             List<Deletion> deletions = changes.getDeletions();
             List<Modification> modifications = changes.getModifications();
 
-            // Deletions are applied before modifications. If any step throws, the edits already
-            // made stay in the document and false is returned.
+            // Deletions are applied before modifications. If any step throws, nothing is flushed
+            // to the repository and false is returned.
             int size = deletions.size();
             for (int i=0; i<size; i++) {
                 saveDeletion(deletions.get(i));
@@ -233,6 +233,8 @@ public class MDSMetadataIO {
                 }
                 saveReorderedTables(reorderedTable);
             }
+            // Hands the edited document back to the repository.
+            mdsSession.flushChanges();
 
             return true;
         } catch (Exception e) {

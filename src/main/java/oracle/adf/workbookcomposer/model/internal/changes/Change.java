@@ -56,7 +56,7 @@ public class Change {
     public String getChangedObjectType() {
 
         if (item == null) {
-            return ModelResourceHelper.getLocalizedTypeString("Worksheet");
+            return ModelResourceHelper.getLocalizedTypeString("worksheet");
         } else {
             return item.getLocalizedType();
         }

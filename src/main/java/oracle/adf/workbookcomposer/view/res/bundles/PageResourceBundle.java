@@ -32,6 +32,8 @@ public class PageResourceBundle extends ListResourceBundle {
             { "WARNING_CANNOT_DELETE_WORKSHEET_DIALOG", "Unable to delete the worksheet. There must be at least one worksheet." },
             { "CANNOT_DELETE_RESERVED_COLUMN_DIALOG_TITLE", "Delete Column" },
             { "WARNING_CANNOT_DELETE_RESERVED_COLUMN_DIALOG", "Cannot delete the reserved table column." },
+            { "WARNING_CANNOT_DELETE_WORKSHEET_DIALOG.MSGID", "10101" },
+            { "WARNING_CANNOT_DELETE_RESERVED_COLUMN_DIALOG.MSGID", "10102" },
             { "CHANGE_SUMMARY_TEXT", "{0} item(s) are modified, {1} item(s) are deleted" },
             { "SAVE_CHANGES_DIALOG_TITLE", "Save Changes" },
             { "SAVE_CHANGES_DIALOG_TEXT", "Do you want to save all these changes?" },
