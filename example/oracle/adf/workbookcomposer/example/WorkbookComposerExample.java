@@ -154,8 +154,7 @@ public final class WorkbookComposerExample {
         int sheetIndex = overview.getSelectedWorksheetIndex();
         List<WorksheetItem> items = new ArrayList<WorksheetItem>();
         if (sheetIndex != -1) {
-            items = ((Workbook) BindingContext.getCurrent().getCurrentBindingsEntry().findDataControl(
-                WorkbookComposerController.DataControlNameWorkbook).getDataProvider()).getWorksheets().get(sheetIndex).getWorksheetItems();
+            items = getWorkbook().getWorksheets().get(sheetIndex).getWorksheetItems();
         }
         render(overview.getWorksheetItemTable(), rows(items));
     }
@@ -167,6 +166,12 @@ public final class WorkbookComposerExample {
     public static void render(RichTable table, Object value) {
         table.setValue(value);
         table.getSelectedRowKeys();
+    }
+
+    /** The workbook of the "Workbook" data control. */
+    public static Workbook getWorkbook() {
+        return (Workbook) BindingContext.getCurrent().getCurrentBindingsEntry().findDataControl(
+            WorkbookComposerController.DataControlNameWorkbook).getDataProvider();
     }
 
     private static List<JUCtrlHierNodeBinding> rows(List<?> objects) {
@@ -192,17 +197,9 @@ public final class WorkbookComposerExample {
         WorkbookOverviewBean overview = getOverview();
         printOverview(overview);
 
-        // Customize: a form component's tooltip, then a table's columns, on the first sheet.
-        selectRow(overview.getWorksheetTable(), 0);
-        Worksheet sheet = controller.getWorkbook().getWorksheets().get(0);
-        int formIndex = indexOf(sheet, "CustomerName");
-        int tableIndex = indexOf(sheet, "OrderLines");
-        Map<String, Object> pageFlowScope = ADFContext.getCurrent().getPageFlowScope();
-        pageFlowScope.put("worksheetIndex", 0);
-
-        selectRow(overview.getWorksheetItemTable(), formIndex);
-        pageFlowScope.put("worksheetItemIndex", overview.getSelectedWorksheetItemIndex());
+        // Customize, on the first sheet, a form component's tooltip and submit the form.
         FormComponentCustomizationBean form = new FormComponentCustomizationBean();
+        openItem(overview, 0, "CustomerName");
         RichCommandButton button = new RichCommandButton();
         FacesContext.getCurrentInstance().getViewRoot().getChildren().add(button);
         button.addActionListener(event -> System.out.println("The form's submit action arrived."));
@@ -210,15 +207,11 @@ public final class WorkbookComposerExample {
         form.getFormComponent().setTooltip("Customer who places the order");
         form.saveChanges(new ValueChangeEvent(new UIInput(), "Name of the customer", "Customer who places the order"));
         broadcastQueuedEvents();
-        System.out.println(form.getPropertyNameTooltip() + " " + form.getFormComponent().getName() + ": "
-                           + form.getFormComponent().getTooltip());
+        printTooltip(form);
 
-        selectRow(overview.getWorksheetItemTable(), tableIndex);
-        pageFlowScope.put("worksheetItemIndex", overview.getSelectedWorksheetItemIndex());
-        TableCustomizationBean tableBean = new TableCustomizationBean();
-        tableBean.setUiTable(new RichTable());
-        tableBean.setPopupReservedColumn(new RichPopup());
-        render(tableBean.getUiTable(), tableBean.getTable().getColumns());
+        // Then a table: move its first column down and delete its third.
+        openItem(overview, 0, "OrderLines");
+        TableCustomizationBean tableBean = openTable();
         selectRow(tableBean.getUiTable(), 0);
         tableBean.moveRowDown();
         render(tableBean.getUiTable(), tableBean.getTable().getColumns());
@@ -226,14 +219,10 @@ public final class WorkbookComposerExample {
         tableBean.deleteColumn();
         render(tableBean.getUiTable(), tableBean.getTable().getColumns());
         AdfFacesContext.getCurrentInstance().getPartialTargets().clear();
-        System.out.print(tableBean.getTableColumnsText() + ":");
-        for (int i = 0; i < tableBean.getTable().getColumns().size(); i++) {
-            System.out.print(" " + tableBean.getTable().getColumns().get(i).getName());
-        }
-        System.out.println();
+        printColumns(tableBean);
 
         // Delete one worksheet item; the page flow reloads the workbook on "reloadWorkbook".
-        selectRow(overview.getWorksheetItemTable(), indexOf(sheet, "Logo"));
+        openItem(overview, 0, "Logo");
         if ("reloadWorkbook".equals(overview.handleWorksheetItemDeletion())) {
             controller.refreshWorkbookDataControl();
             overview.refreshUI();
@@ -268,7 +257,50 @@ public final class WorkbookComposerExample {
 
         startHost(store, args[1], args[2], locale);
         System.out.println();
-        printOverview(getOverview());
+        overview = getOverview();
+        printOverview(overview);
+        openItem(overview, 0, "CustomerName");
+        printTooltip(new FormComponentCustomizationBean());
+        openItem(overview, 0, "OrderLines");
+        printColumns(openTable());
+    }
+
+    /**
+     * Selects an item of a worksheet in the overview, and passes its indexes to the customization
+     * region, as the overview page does.
+     */
+    public static void openItem(WorkbookOverviewBean overview, int worksheetIndex, String itemId) {
+        selectRow(overview.getWorksheetTable(), worksheetIndex);
+        Worksheet sheet = getWorkbook().getWorksheets().get(worksheetIndex);
+        sheet.getWorksheetItems();
+        selectRow(overview.getWorksheetItemTable(), sheet.findWorksheetItemIndexById(itemId));
+        Map<String, Object> pageFlowScope = ADFContext.getCurrent().getPageFlowScope();
+        pageFlowScope.put("worksheetIndex", overview.getSelectedWorksheetIndex());
+        pageFlowScope.put("worksheetItemIndex", overview.getSelectedWorksheetItemIndex());
+    }
+
+    /**
+     * The table customization page: its bean, with the column table and popup bound to it.
+     */
+    public static TableCustomizationBean openTable() {
+        TableCustomizationBean tableBean = new TableCustomizationBean();
+        tableBean.setUiTable(new RichTable());
+        tableBean.setPopupReservedColumn(new RichPopup());
+        render(tableBean.getUiTable(), tableBean.getTable().getColumns());
+        return tableBean;
+    }
+
+    private static void printTooltip(FormComponentCustomizationBean form) {
+        System.out.println(form.getPropertyNameTooltip() + " " + form.getFormComponent().getName() + ": "
+                           + form.getFormComponent().getTooltip());
+    }
+
+    private static void printColumns(TableCustomizationBean tableBean) {
+        System.out.print(tableBean.getTableColumnsText() + ":");
+        for (int i = 0; i < tableBean.getTable().getColumns().size(); i++) {
+            System.out.print(" " + tableBean.getTable().getColumns().get(i).getName());
+        }
+        System.out.println();
     }
 
     private static void printOverview(WorkbookOverviewBean overview) {
@@ -288,11 +320,6 @@ public final class WorkbookComposerExample {
                                    + overview.getDynamicTaskFlowId());
             }
         }
-    }
-
-    private static int indexOf(Worksheet sheet, String id) {
-        sheet.getWorksheetItems();
-        return sheet.findWorksheetItemIndexById(id);
     }
 
     /** Works on a copy, so the committed store never changes. */
