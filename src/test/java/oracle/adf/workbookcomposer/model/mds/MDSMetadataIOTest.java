@@ -70,8 +70,9 @@ public class MDSMetadataIOTest {
         ADFFormComponent label = (ADFFormComponent) sheet.getWorksheetItems().get(2);
         label.setTooltip("Name of the person");
         assertTrue(save());
-        assertEquals(null, child(stored("Input"), "tooltip"));
-        assertEquals("Out", child(stored("Input"), "style"));
+        Element stored = stored("Input");
+        assertEquals(null, child(stored, "tooltip"));
+        assertEquals("Out", child(stored, "style"));
         assertEquals("Name of the person", child(stored("Label"), "tooltip"));
         Workbook reloaded = new MDSMetadataIO(TestHost.PATH).loadWorkbook();
         assertEquals("Name of the person",
@@ -96,12 +97,13 @@ public class MDSMetadataIOTest {
         table.moveColumn(3, 0);
         table.removeColumnAtIndex(2);
         assertTrue(save());
-        NodeList columns = stored("Table").getElementsByTagName("column");
+        Element stored = stored("Table");
+        NodeList columns = stored.getElementsByTagName("column");
         StringBuilder ids = new StringBuilder();
         for (int i = 0; i < columns.getLength(); i++) {
             ids.append(((Element) columns.item(i)).getAttribute("id")).append(' ');
         }
         assertEquals("_ADF_StatusColumn A C ", ids.toString());
-        assertEquals("a", child(stored("Table"), "tooltip"));
+        assertEquals("a", child(stored, "tooltip"));
     }
 }

@@ -23,9 +23,9 @@ import oracle.adf.workbookcomposer.TestHost;
 import oracle.adf.workbookcomposer.example.WorkbookComposerExample;
 import oracle.adf.workbookcomposer.model.internal.changes.Deletion;
 import oracle.adf.workbookcomposer.model.internal.changes.Modification;
+import oracle.adf.workbookcomposer.model.internal.utils.ObjectComparisonUtils;
 import oracle.adf.workbookcomposer.model.objects.ADFFormComponent;
 import oracle.adf.workbookcomposer.model.objects.ADFTableComponent;
-import oracle.adf.workbookcomposer.model.objects.Worksheet;
 import oracle.adf.workbookcomposer.model.objects.WorksheetItem;
 
 import org.junit.Before;
@@ -66,18 +66,11 @@ public class ChangeSummaryJobsTest {
         overview.handleWorksheetItemDeletion();
         WorkbookComposerExample.openItem(overview, 0, "Input");
         new FormComponentCustomizationBean().getFormComponent().setTooltip("new tip");
-        WorkbookComposerExample.openItem(overview, 0, "Table");
         ((ADFTableComponent) item("Table")).moveColumn(0, 1);
     }
 
     private WorksheetItem item(String id) {
-        Worksheet sheet = controller.getWorkbook().getWorksheets().get(0);
-        for (WorksheetItem item : sheet.getWorksheetItems()) {
-            if (item.getId().equals(id)) {
-                return item;
-            }
-        }
-        return null;
+        return ObjectComparisonUtils.findWorksheetItemByIdInWorksheet(id, controller.getWorkbook().getWorksheets().get(0));
     }
 
     @Test

@@ -116,25 +116,27 @@ public class CustomizationJobsTest {
         assertEquals("[Cmd Label Run>Start, Cmd Tooltip Run it>Start it]", modifications());
     }
 
+    /** Re-renders the column table and checks the order, and that the selection followed column B. */
+    private static void assertMovedB(TableCustomizationBean bean, String order, int selected) {
+        WorkbookComposerExample.render(bean.getUiTable(), bean.getTable().getColumns());
+        assertEquals(order, columns(bean));
+        assertEquals("B", ((ADFTableColumn) bean.getUiTable().getSelectedRowData()).getId());
+        assertTrue(bean.getUiTable().getSelectedRowKeys().contains(selected));
+    }
+
     @Test
     public void movesTheSelectedColumnAndTheSelectionFollows() {
         WorkbookComposerExample.openItem(overview, 0, "Table");
         TableCustomizationBean bean = WorkbookComposerExample.openTable();
-        String[] moves = { "up", "bottom", "top", "down" };
-        String[] orders = { "[B, A, C, _ADF_StatusColumn]", "[A, C, _ADF_StatusColumn, B]",
-                            "[B, A, C, _ADF_StatusColumn]", "[A, B, C, _ADF_StatusColumn]" };
-        int[] selected = { 0, 3, 0, 1 };
         WorkbookComposerExample.selectRow(bean.getUiTable(), 1);
-        for (int i = 0; i < moves.length; i++) {
-            if (moves[i].equals("up")) bean.moveRowUp();
-            if (moves[i].equals("bottom")) bean.moveRowBottom();
-            if (moves[i].equals("top")) bean.moveRowTop();
-            if (moves[i].equals("down")) bean.moveRowDown();
-            WorkbookComposerExample.render(bean.getUiTable(), bean.getTable().getColumns());
-            assertEquals(moves[i], orders[i], columns(bean));
-            assertEquals(moves[i], "B", ((ADFTableColumn) bean.getUiTable().getSelectedRowData()).getId());
-            assertTrue(bean.getUiTable().getSelectedRowKeys().contains(selected[i]));
-        }
+        bean.moveRowUp();
+        assertMovedB(bean, "[B, A, C, _ADF_StatusColumn]", 0);
+        bean.moveRowBottom();
+        assertMovedB(bean, "[A, C, _ADF_StatusColumn, B]", 3);
+        bean.moveRowTop();
+        assertMovedB(bean, "[B, A, C, _ADF_StatusColumn]", 0);
+        bean.moveRowDown();
+        assertMovedB(bean, "[A, B, C, _ADF_StatusColumn]", 1);
         assertTrue(AdfFacesContext.getCurrentInstance().getPartialTargets().contains(bean.getUiTable()));
         bean.moveRowUp();
         assertEquals("[B Column Index 2>1]", modifications());
