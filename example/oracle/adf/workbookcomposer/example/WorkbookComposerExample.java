@@ -161,11 +161,14 @@ public final class WorkbookComposerExample {
 
     /**
      * Gives a table its value again, as its EL binding would; reading the selection as the renderer
-     * does brings the new value into the table's row model.
+     * does brings the new value into the table's row model, and reading the row count as the
+     * renderer does when it renders the rows gives a table rendered for the first time its empty
+     * selection.
      */
     public static void render(RichTable table, Object value) {
         table.setValue(value);
         table.getSelectedRowKeys();
+        table.getRowCount();
     }
 
     /** The workbook of the "Workbook" data control. */

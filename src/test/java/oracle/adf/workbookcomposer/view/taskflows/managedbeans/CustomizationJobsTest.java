@@ -128,6 +128,9 @@ public class CustomizationJobsTest {
     public void movesTheSelectedColumnAndTheSelectionFollows() {
         WorkbookComposerExample.openItem(overview, 0, "Table");
         TableCustomizationBean bean = WorkbookComposerExample.openTable();
+        assertEquals("", bean.moveRowUp());
+        assertEquals("", bean.deleteColumn());
+        assertEquals("[A, B, C, _ADF_StatusColumn]", columns(bean));
         WorkbookComposerExample.selectRow(bean.getUiTable(), 1);
         bean.moveRowUp();
         assertMovedB(bean, "[B, A, C, _ADF_StatusColumn]", 0);

@@ -90,6 +90,10 @@ public class OverviewJobsTest {
 
     @Test
     public void deletesAWorksheetButNeverTheLast() {
+        assertEquals("", overview.handleWorksheetDeletion());
+        assertEquals(2, controller.getWorkbook().getWorksheets().size());
+        assertTrue(overview.getDynamicTaskFlowId().toString().endsWith("#not-supported-task-flow"));
+
         WorkbookComposerExample.selectRow(overview.getWorksheetTable(), 1);
         assertEquals("reloadWorkbook", overview.handleWorksheetDeletion());
         controller.refreshWorkbookDataControl();
