@@ -714,7 +714,7 @@ public class MDSMetadataIO {
      * "read-only-table".
      */
     private ADFComponent loadComponent(Node node) throws XPathExpressionException {
-        if (node == null) {
+        if (!(node instanceof Element)) {
             return null;
         }
         Element ele = (Element)node;
@@ -1011,7 +1011,7 @@ public class MDSMetadataIO {
      * elements. A missing child element loads as an empty string.
      */
     private RibbonCommand loadRibbonCommand(Node node) throws XPathExpressionException {
-        if (node == null) {
+        if (!(node instanceof Element)) {
             return null;
         }
         RibbonCommand command = new RibbonCommand();

@@ -30,7 +30,7 @@ public class FormComponentCustomizationBean extends WorksheetItemCustomizationBe
    */
   @Override
   public String getPropertyNameValue() {
-    if (formComponent instanceof ADFListOfValuesComponent) {
+    if (getFormComponent() instanceof ADFListOfValuesComponent) {
       final String propertyName = PageResourceHelper.getString("LISTID_TEXT");
       return propertyName;
     } else {
