@@ -30,7 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class CustomizationJobsTest {
+public class CustomizationBeansTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

@@ -22,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class OverviewJobsTest {
+public class WorkbookOverviewBeanTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 

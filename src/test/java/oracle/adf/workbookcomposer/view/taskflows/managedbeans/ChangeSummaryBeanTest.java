@@ -33,7 +33,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class ChangeSummaryJobsTest {
+public class ChangeSummaryBeanTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
