@@ -318,7 +318,7 @@ public class MDSMetadataIO {
             }
             //re-construct column list, using the re-ordered order stored in the ADFTableComponent object
             for (int i = 0; i< table.getColumns().size();i++){
-                String colId = ((ADFTableColumn) table.getColumns().get(i)).getId();
+                String colId = table.getColumns().get(i).getId();
                 for (int j =0; j<oldColumnNodes.getLength();j++){
                     Node oldNode = oldColumnNodes.item(j);
                     if (((Element)oldNode).getAttribute("id").equals(colId)){
@@ -732,7 +732,7 @@ public class MDSMetadataIO {
         // The annotation is read here but set only after loadConcreteComponent, so it ends up on
         // the object that is actually returned.
         expr = xPath.compile("wb:annotation/text()");
-        String annotation = (String)expr.evaluate(node);
+        String annotation = expr.evaluate(node);
 
         component = loadConcreteComponent(component, node);
 
@@ -776,11 +776,11 @@ public class MDSMetadataIO {
         ADFImageComponent image = new ADFImageComponent(component);
 
         expr = xPath.compile("wb:source/text()");
-        String source = (String)expr.evaluate(node);
+        String source = expr.evaluate(node);
         image.setSourceURL(source);
 
         expr = xPath.compile("wb:short-desc/text()");
-        String desc = (String)expr.evaluate(node);
+        String desc = expr.evaluate(node);
         image.setShortDescription(desc);
 
         return image;
@@ -790,7 +790,7 @@ public class MDSMetadataIO {
         ADFButtonComponent button = new ADFButtonComponent(component);
 
         expr = xPath.compile("wb:label/text()");
-        String label = (String)expr.evaluate(node);
+        String label = expr.evaluate(node);
         button.setLabel(label);
 
         String width = ((Element)node).getAttribute(AttributeNameWidth);
@@ -805,15 +805,15 @@ public class MDSMetadataIO {
         ADFLabelComponent label = new ADFLabelComponent(component);
 
         expr = xPath.compile("wb:style/text()");
-        String style = (String)expr.evaluate(node);
+        String style = expr.evaluate(node);
         label.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         label.setTooltip(tooltip);
 
         expr = xPath.compile("wb:label/text()");
-        String labelValue = (String)expr.evaluate(node);
+        String labelValue = expr.evaluate(node);
         label.setValue(labelValue);
 
         return label;
@@ -823,19 +823,19 @@ public class MDSMetadataIO {
         ADFInputTextComponent intputText = new ADFInputTextComponent(component);
 
         expr = xPath.compile("wb:style/text()");
-        String style = (String)expr.evaluate(node);
+        String style = expr.evaluate(node);
         intputText.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         intputText.setTooltip(tooltip);
 
         expr = xPath.compile("wb:input-text/wb:value/text()");
-        String value = (String)expr.evaluate(node);
+        String value = expr.evaluate(node);
         intputText.setValue(value);
 
         expr = xPath.compile("wb:input-text/wb:read-only/text()");
-        String readonly = (String)expr.evaluate(node);
+        String readonly = expr.evaluate(node);
         intputText.setReadonly(readonly);
 
         return intputText;
@@ -845,19 +845,19 @@ public class MDSMetadataIO {
         ADFInputDateComponent intputDate = new ADFInputDateComponent(component);
 
         expr = xPath.compile("wb:style/text()");
-        String style = (String)expr.evaluate(node);
+        String style = expr.evaluate(node);
         intputDate.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         intputDate.setTooltip(tooltip);
 
         expr = xPath.compile("wb:input-date/wb:value/text()");
-        String value = (String)expr.evaluate(node);
+        String value = expr.evaluate(node);
         intputDate.setValue(value);
 
         expr = xPath.compile("wb:input-date/wb:read-only/text()");
-        String readonly = (String)expr.evaluate(node);
+        String readonly = expr.evaluate(node);
         intputDate.setReadonly(readonly);
 
         return intputDate;
@@ -867,15 +867,15 @@ public class MDSMetadataIO {
         ADFOutputTextComponent outputText = new ADFOutputTextComponent(component);
 
         expr = xPath.compile("wb:style/text()");
-        String style = (String)expr.evaluate(node);
+        String style = expr.evaluate(node);
         outputText.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         outputText.setTooltip(tooltip);
 
         expr = xPath.compile("wb:output-text/wb:value/text()");
-        String value = (String)expr.evaluate(node);
+        String value = expr.evaluate(node);
         outputText.setValue(value);
 
         return outputText;
@@ -885,19 +885,19 @@ public class MDSMetadataIO {
         ADFListOfValuesComponent listOfValues = new ADFListOfValuesComponent(component);
 
         expr = xPath.compile("wb:style/text()");
-        String style = (String)expr.evaluate(node);
+        String style = expr.evaluate(node);
         listOfValues.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         listOfValues.setTooltip(tooltip);
 
         expr = xPath.compile("wb:list-of-values/wb:list-id/text()");
-        String value = (String)expr.evaluate(node);
+        String value = expr.evaluate(node);
         listOfValues.setValue(value);
 
         expr = xPath.compile("wb:list-of-values/wb:read-only/text()");
-        String readonly = (String)expr.evaluate(node);
+        String readonly = expr.evaluate(node);
         listOfValues.setReadonly(readonly);
 
         return listOfValues;
@@ -908,7 +908,7 @@ public class MDSMetadataIO {
         String val;
 
         expr = xPath.compile("wb:tree-id/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         table.setTreeId(val);
 
         // Columns are read in document order, and that order becomes the initial model order that
@@ -942,37 +942,37 @@ public class MDSMetadataIO {
         String val;
 
         expr = xPath.compile("wb:annotation/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setAnnotation(val);
 
         // The value is read from whichever element sits inside update-component, whatever its
         // name.
         expr = xPath.compile("wb:update-component/*/wb:value/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setValue(val);
 
         expr = xPath.compile("wb:dynamic/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setDynamic(val);
 
         expr = xPath.compile("wb:visible/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setVisible(val);
 
         expr = xPath.compile("wb:header-style/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setHeaderStyle(val);
 
         expr = xPath.compile("wb:header-label/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setHeaderLabel(val);
 
         expr = xPath.compile("wb:cell-style/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setCellStyle(val);
 
         expr = xPath.compile("wb:tooltip/text()");
-        val = (String)expr.evaluate(node);
+        val = expr.evaluate(node);
         column.setTooltip(val);
 
         Element ele = (Element)node;
@@ -1020,15 +1020,15 @@ public class MDSMetadataIO {
         command.setId(id);
 
         XPathExpression expr = xPath.compile("wb:tooltip/text()");
-        String tooltip = (String)expr.evaluate(node);
+        String tooltip = expr.evaluate(node);
         command.setTooltip(tooltip);
         
         expr = xPath.compile("wb:annotation/text()");
-        String annotation = (String)expr.evaluate(node);
+        String annotation = expr.evaluate(node);
         command.setAnnotation(annotation);
         
         expr = xPath.compile("wb:label/text()");
-        String label = (String)expr.evaluate(node);
+        String label = expr.evaluate(node);
         command.setLabel(label);
                 
         return command;

@@ -88,7 +88,7 @@ public class ChangeSummaryGenerator {
             if(originalSheet != null) {
                 int itemSize = (originalSheet.getWorksheetItems()==null) ? 0 : originalSheet.getWorksheetItems().size();
                 for(int itemIndex=0; itemIndex < itemSize; itemIndex++) {
-                    WorksheetItem item = (WorksheetItem) originalSheet.getWorksheetItems().get(itemIndex);
+                    WorksheetItem item = originalSheet.getWorksheetItems().get(itemIndex);
                     if(ObjectComparisonUtils.findWorksheetItemByIdInWorksheet(item.getId(), modifiedSheet) == null) {
                         Deletion deletion = new Deletion();
                         deletion.setWorksheet(originalSheet);
@@ -139,7 +139,7 @@ public class ChangeSummaryGenerator {
             if(originalSheet != null) {
                 int itemSize = (modifiedSheet.getWorksheetItems()==null) ? 0 : modifiedSheet.getWorksheetItems().size();
                 for(int itemIndex=0; itemIndex < itemSize; itemIndex++) {
-                    WorksheetItem modifiedItem = (WorksheetItem) modifiedSheet.getWorksheetItems().get(itemIndex);
+                    WorksheetItem modifiedItem = modifiedSheet.getWorksheetItems().get(itemIndex);
                     WorksheetItem originalItem = ObjectComparisonUtils.findWorksheetItemByIdInWorksheet(modifiedItem.getId(), originalSheet);
                     // we do not compare if we didn't find a counterpart for this item
                     if(originalItem != null) {

@@ -174,7 +174,7 @@ public class TableCustomizationBean extends WorksheetItemCustomizationBean {
         
     String id = selectedColumn.getId();
     for (int i = 0; i < table.getColumns().size(); i++) {
-      if (((ADFTableColumn)table.getColumns().get(i)).getId().equals(id)) {
+      if (table.getColumns().get(i).getId().equals(id)) {
         return i;
       }
     }
