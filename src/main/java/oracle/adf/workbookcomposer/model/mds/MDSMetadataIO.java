@@ -820,47 +820,47 @@ public class MDSMetadataIO {
     }
 
     private ADFComponent loadInputTextComponent(ADFComponent component, Node node) throws XPathExpressionException {
-        ADFInputTextComponent intputText = new ADFInputTextComponent(component);
+        ADFInputTextComponent inputText = new ADFInputTextComponent(component);
 
         expr = xPath.compile("wb:style/text()");
         String style = expr.evaluate(node);
-        intputText.setStyle(style);
+        inputText.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
         String tooltip = expr.evaluate(node);
-        intputText.setTooltip(tooltip);
+        inputText.setTooltip(tooltip);
 
         expr = xPath.compile("wb:input-text/wb:value/text()");
         String value = expr.evaluate(node);
-        intputText.setValue(value);
+        inputText.setValue(value);
 
         expr = xPath.compile("wb:input-text/wb:read-only/text()");
         String readonly = expr.evaluate(node);
-        intputText.setReadonly(readonly);
+        inputText.setReadonly(readonly);
 
-        return intputText;
+        return inputText;
     }
 
     private ADFComponent loadInputDateComponent(ADFComponent component, Node node) throws XPathExpressionException {
-        ADFInputDateComponent intputDate = new ADFInputDateComponent(component);
+        ADFInputDateComponent inputDate = new ADFInputDateComponent(component);
 
         expr = xPath.compile("wb:style/text()");
         String style = expr.evaluate(node);
-        intputDate.setStyle(style);
+        inputDate.setStyle(style);
 
         expr = xPath.compile("wb:tooltip/text()");
         String tooltip = expr.evaluate(node);
-        intputDate.setTooltip(tooltip);
+        inputDate.setTooltip(tooltip);
 
         expr = xPath.compile("wb:input-date/wb:value/text()");
         String value = expr.evaluate(node);
-        intputDate.setValue(value);
+        inputDate.setValue(value);
 
         expr = xPath.compile("wb:input-date/wb:read-only/text()");
         String readonly = expr.evaluate(node);
-        intputDate.setReadonly(readonly);
+        inputDate.setReadonly(readonly);
 
-        return intputDate;
+        return inputDate;
     }
 
     private ADFComponent loadOutputTextComponent(ADFComponent component, Node node) throws XPathExpressionException {
