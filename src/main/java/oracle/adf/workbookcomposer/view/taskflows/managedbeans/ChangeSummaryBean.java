@@ -85,7 +85,7 @@ public class ChangeSummaryBean {
     Map pageFlowParams = adfCtx.getPageFlowScope();
     // This key must match the name under which the controller is stored in page-flow scope.
     WorkbookComposerController wcc =
-      (WorkbookComposerController)pageFlowParams.get("WorkbookComposerController");
+      (WorkbookComposerController)pageFlowParams.get(WorkbookComposerController.PageFlowParamNameWorkbookComposerController);
 
     controller = wcc;
 

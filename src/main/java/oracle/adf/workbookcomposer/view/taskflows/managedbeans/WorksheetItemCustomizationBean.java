@@ -88,7 +88,7 @@ public class WorksheetItemCustomizationBean
     // container, which must be a Workbook.
     BindingContext bindingContext = BindingContext.getCurrent();
     DCBindingContainer bindingContainer = (DCBindingContainer) bindingContext.getCurrentBindingsEntry();
-    DCDataControl workbookDataControl = bindingContainer.findDataControl( "Workbook" );
+    DCDataControl workbookDataControl = bindingContainer.findDataControl( WorkbookComposerController.DataControlNameWorkbook );
     Workbook workbook = (Workbook) workbookDataControl.getDataProvider();
     return workbook;
   }
