@@ -34,7 +34,7 @@ public class ChangeSummary {
         return numModifications;
     }
 
-    public void setModifications(int numModifications) {
+    public void setNumModifications(int numModifications) {
         this.numModifications = numModifications;
     }
 

@@ -45,7 +45,7 @@ public class ChangeSummaryGenerator {
         changeSummary.getModifications().addAll(worksheetItemModifications);
         
         changeSummary.setNumDeletions(changeSummary.getDeletions().size());
-        changeSummary.setModifications(changeSummary.getModifications().size());
+        changeSummary.setNumModifications(changeSummary.getModifications().size());
         
         return changeSummary;
     }
