@@ -56,13 +56,13 @@ public class ChangeSummaryGenerator {
      */
     private List<Deletion> checkWorksheetDeletion(Workbook original, Workbook modified) {
         List<Deletion> worksheetDeletions = new ArrayList<Deletion>();
-        List<Worksheet> modifedWorsheetList = modified.getWorksheets();
+        List<Worksheet> modifiedWorksheetList = modified.getWorksheets();
         List<Worksheet> originalWorksheetList = original.getWorksheets();
         int size = originalWorksheetList.size();
         for(int i = 0; i < size; i++) {
             Worksheet sheet = originalWorksheetList.get(i);
             String sheetId = sheet.getName();
-            if(ObjectComparisonUtils.findWorksheetByIdInSheetList(sheetId, modifedWorsheetList) == null) {
+            if(ObjectComparisonUtils.findWorksheetByIdInSheetList(sheetId, modifiedWorksheetList) == null) {
                 Deletion deletion = new Deletion();
                 deletion.setWorksheet(sheet);
                 deletion.setItem(null);
