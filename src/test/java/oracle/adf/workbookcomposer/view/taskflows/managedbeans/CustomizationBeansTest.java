@@ -100,7 +100,6 @@ public class CustomizationBeansTest {
 
         WorkbookComposerExample.openItem(overview, 0, "List");
         FormComponentCustomizationBean listBean = new FormComponentCustomizationBean();
-        listBean.getFormComponent();
         assertEquals("List ID", listBean.getPropertyNameValue());
 
         assertEquals("[Input Style In>Out, Input Tooltip tip>, Input Readonly false>true, Input Location B3>B7]",
